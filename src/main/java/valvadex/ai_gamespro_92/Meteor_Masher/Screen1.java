@@ -1,0 +1,136 @@
+package valvadex.ai_gamespro_92.Meteor_Masher;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The menu, the screen the game starts on: three buttons open the game modes and the settings, and
+ * Back asks whether to leave.
+ */
+public class Screen1 extends Form {
+  static final Symbol Lit0 = Symbol.valueOf("Screen1");
+  static final Symbol Lit1 = Symbol.valueOf("Title");
+  static final Symbol Lit2 = Symbol.valueOf("text");
+  static final Symbol Lit3 = Symbol.valueOf("g$language");
+  static final Symbol Lit4 = Symbol.valueOf("TinyDB1");
+  static final Symbol Lit5 = Symbol.valueOf("GetValue");
+  static final LList Lit6 = LList.list2(Lit2, Symbol.valueOf("any"));
+  static final Symbol Lit7 = Symbol.valueOf("Button1");
+  static final Symbol Lit8 = Symbol.valueOf("Text");
+  static final Symbol Lit9 = Symbol.valueOf("Button2");
+  static final Symbol Lit10 = Symbol.valueOf("Button3");
+  static final Symbol Lit11 = Symbol.valueOf("Notifier1");
+  static final Symbol Lit12 = Symbol.valueOf("ShowChooseDialog");
+  static final LList Lit13 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+  static final Symbol Lit14 = Symbol.valueOf("Button");
+  static final Symbol Lit15 = Symbol.valueOf("Notifier");
+  static final Symbol Lit16 = Symbol.valueOf("TinyDB");
+  static final Symbol Lit17 = Symbol.valueOf("Click");
+  static final LList Lit18 = LList.list1(Lit2);
+  static final Symbol Lit19 = Symbol.valueOf("Width");
+  static final Symbol Lit20 = Symbol.valueOf("number");
+  static final Symbol Lit21 = Symbol.valueOf("Initialize");
+  static final Symbol Lit22 = Symbol.valueOf("BackPressed");
+  static final Symbol Lit23 = Symbol.valueOf("AfterChoosing");
+  static final Symbol Lit263 = Symbol.valueOf("choice");
+  static final LList Lit264 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
+  static final LList Lit265 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
+
+  public Screen1() {
+    super("Screen1");
+  }
+
+  @Override
+  public void run() {
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda3()); else addToGlobalVars(Lit3, new ModuleMethod(frame, 2, null, 0));
+    addToEvents(Lit0, Lit21); addToFormEnvironment(Symbol.valueOf("Screen1$Initialize"), new ModuleMethod(frame, 3, null, 0));
+    addToEvents(Lit0, Lit22); addToFormEnvironment(Symbol.valueOf("Screen1$BackPressed"), new ModuleMethod(frame, 4, null, 0));
+    addToComponents(Lit0, Lit14, Lit7, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 5 : 6, null, 0));
+    addToEvents(Lit7, Lit17); addToFormEnvironment(Symbol.valueOf("Button1$Click"), new ModuleMethod(frame, 7, null, 0));
+    addToComponents(Lit0, Lit14, Lit9, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 8 : 9, null, 0));
+    addToEvents(Lit9, Lit17); addToFormEnvironment(Symbol.valueOf("Button2$Click"), new ModuleMethod(frame, 10, null, 0));
+    addToComponents(Lit0, Lit14, Lit10, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 11 : 12, null, 0));
+    addToEvents(Lit10, Lit17); addToFormEnvironment(Symbol.valueOf("Button3$Click"), new ModuleMethod(frame, 13, null, 0));
+    addToComponents(Lit0, Lit15, Lit11, Boolean.FALSE);
+    addToEvents(Lit11, Lit23); addToFormEnvironment(Symbol.valueOf("Notifier1$AfterChoosing"), new ModuleMethod(frame, 14, null, 1));
+    addToComponents(Lit0, Lit16, Lit4, Boolean.FALSE);
+    addToFormDoAfterCreation(new ModuleMethod(frame, 1, null, 0));
+  }
+
+  /** The screen's own designer properties. */
+  static Object lambda2() {
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Menu", Lit2);
+  }
+
+  /** global language: what TinyDB1 holds under "language", English until Initialize reads it. */
+  static Object lambda3() {
+    return "English";
+  }
+
+  static boolean spanish() {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, "English").equals("Spanish");
+  }
+
+  public Object Screen1$Initialize() {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit4, Lit5, LList.list2("language", "English"), Lit6));
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit1, spanish() ? "Menú" : "Menu", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, spanish() ? "Fácil" : "Easy", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit8, spanish() ? "Tormenta" : "Storm", Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit8, spanish() ? "Ajustes" : "Setup", Lit2);
+  }
+
+  public Object Screen1$BackPressed() {
+    return runtime.callComponentMethod(Lit11, Lit12, LList.list4(spanish() ? "¿Salir?" : "Exit?", "", spanish() ? "Si" : "Yes", "No"), Lit13);
+  }
+
+  static Object lambda4() {
+    return lambda5();
+  }
+
+  static Object lambda5() {
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit19, 200, Lit20);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Easy"), Lit18, "open another screen");
+  }
+
+  static Object lambda6() {
+    return lambda7();
+  }
+
+  static Object lambda7() {
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit19, 200, Lit20);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Storm"), Lit18, "open another screen");
+  }
+
+  static Object lambda8() {
+    return lambda9();
+  }
+
+  static Object lambda9() {
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit19, 200, Lit20);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Setup"), Lit18, "open another screen");
+  }
+
+  /** Closes the application when the choice is "Yes" or "Si"; Screen1$frame0 holds the two comparisons. */
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    Screen1$frame0 frame0 = new Screen1$frame0();
+    frame0.$choice = $choice;
+    return runtime.callYailPrimitive(runtime.or$Mndelayed, LList.list2(frame0.lambda$Fn66, frame0.lambda$Fn67), Lit264, "or") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+  }
+}
