@@ -62,6 +62,11 @@ public class runtime {
     return form().lookupGlobalVar(name, defaultValue);
   }
 
+  /** Applies a procedure, as Kawa's apply-to-args. */
+  public static Object callProcedure(Object procedure, Object... args) throws Throwable {
+    return ((Procedure) procedure).applyN(args);
+  }
+
   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) {
     component(component).set(property.getName(), coerce(value, type));
     return Values.empty;

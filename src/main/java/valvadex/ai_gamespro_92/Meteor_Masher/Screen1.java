@@ -30,13 +30,9 @@ public class Screen1 extends Form {
   static final Symbol Lit14 = Symbol.valueOf("Button");
   static final Symbol Lit15 = Symbol.valueOf("Notifier");
   static final Symbol Lit16 = Symbol.valueOf("TinyDB");
-  static final Symbol Lit17 = Symbol.valueOf("Click");
   static final LList Lit18 = LList.list1(Lit2);
   static final Symbol Lit19 = Symbol.valueOf("Width");
   static final Symbol Lit20 = Symbol.valueOf("number");
-  static final Symbol Lit21 = Symbol.valueOf("Initialize");
-  static final Symbol Lit22 = Symbol.valueOf("BackPressed");
-  static final Symbol Lit23 = Symbol.valueOf("AfterChoosing");
   static final Symbol Lit263 = Symbol.valueOf("choice");
   static final LList Lit264 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
   static final LList Lit265 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
@@ -46,20 +42,20 @@ public class Screen1 extends Form {
   }
 
   @Override
-  public void run() {
+  public void run() throws Throwable {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda3()); else addToGlobalVars(Lit3, new ModuleMethod(frame, 2, null, 0));
-    addToEvents(Lit0, Lit21); addToFormEnvironment(Symbol.valueOf("Screen1$Initialize"), new ModuleMethod(frame, 3, null, 0));
-    addToEvents(Lit0, Lit22); addToFormEnvironment(Symbol.valueOf("Screen1$BackPressed"), new ModuleMethod(frame, 4, null, 0));
-    addToComponents(Lit0, Lit14, Lit7, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 5 : 6, null, 0));
-    addToEvents(Lit7, Lit17); addToFormEnvironment(Symbol.valueOf("Button1$Click"), new ModuleMethod(frame, 7, null, 0));
-    addToComponents(Lit0, Lit14, Lit9, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 8 : 9, null, 0));
-    addToEvents(Lit9, Lit17); addToFormEnvironment(Symbol.valueOf("Button2$Click"), new ModuleMethod(frame, 10, null, 0));
-    addToComponents(Lit0, Lit14, Lit10, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? 11 : 12, null, 0));
-    addToEvents(Lit10, Lit17); addToFormEnvironment(Symbol.valueOf("Button3$Click"), new ModuleMethod(frame, 13, null, 0));
+    registerEvent(frame, Lit0, "Initialize", 3, 0);
+    registerEvent(frame, Lit0, "BackPressed", 4, 0);
+    registerComponent(frame, Lit14, Lit7, 5);
+    registerEvent(frame, Lit7, "Click", 7, 0);
+    registerComponent(frame, Lit14, Lit9, 8);
+    registerEvent(frame, Lit9, "Click", 10, 0);
+    registerComponent(frame, Lit14, Lit10, 11);
+    registerEvent(frame, Lit10, "Click", 13, 0);
     addToComponents(Lit0, Lit15, Lit11, Boolean.FALSE);
-    addToEvents(Lit11, Lit23); addToFormEnvironment(Symbol.valueOf("Notifier1$AfterChoosing"), new ModuleMethod(frame, 14, null, 1));
+    registerEvent(frame, Lit11, "AfterChoosing", 14, 1);
     addToComponents(Lit0, Lit16, Lit4, Boolean.FALSE);
     addToFormDoAfterCreation(new ModuleMethod(frame, 1, null, 0));
   }

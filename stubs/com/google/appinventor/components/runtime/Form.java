@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -37,7 +41,7 @@ public abstract class Form extends Component {
   }
 
   /** The screen's module body: its registrations. */
-  public abstract void run();
+  public abstract void run() throws Throwable;
 
   public void $define() throws Throwable {
     activeForm = this;
@@ -92,6 +96,17 @@ public abstract class Form extends Component {
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     componentsToCreate.add(new Object[] {containerName, componentType, componentName, initThunk});
+  }
+
+  /** Registers a component whose designer-property thunks are selector (the REPL copy) and the one after it. */
+  public void registerComponent(ModuleBody frame, Symbol type, Symbol name, int selector) {
+    addToComponents(Symbol.valueOf(this.name), type, name, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? selector : selector + 1, name, 0));
+  }
+
+  /** Registers an event and binds its handler, the frame's selector, in the form environment. */
+  public void registerEvent(ModuleBody frame, Symbol component, String event, int selector, int arguments) {
+    addToEvents(component, event);
+    addToFormEnvironment(Symbol.valueOf(component + "$" + event), new ModuleMethod(frame, selector, null, arguments));
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
