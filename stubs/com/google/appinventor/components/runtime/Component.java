@@ -72,15 +72,12 @@ public class Component {
         Component target = (Component) args.get(0);
         double dx = target.number("X") + target.number("Width") / 2 - number("X") - number("Width") / 2;
         double dy = target.number("Y") + target.number("Height") / 2 - number("Y") - number("Height") / 2;
-        set("Heading", runtime.number(-Math.toDegrees(Math.atan2(dy, dx))));
-        return null;
+        return turn(-Math.toDegrees(Math.atan2(dy, dx)));
       case "Bounce":
         int edge = runtime.coerceToNumber(args.get(0)).intValue();
         double heading = number("Heading");
         // North (1) and south (-1) flip the vertical motion, east (3) and west (-3) the horizontal, corners both.
-        heading = Math.abs(edge) == 1 ? -heading : Math.abs(edge) == 3 ? 180 - heading : heading + 180;
-        set("Heading", runtime.number((heading % 360 + 360) % 360));
-        return null;
+        return turn(Math.abs(edge) == 1 ? -heading : Math.abs(edge) == 3 ? 180 - heading : heading + 180);
       case "StoreValue":
         Properties stored = load();
         stored.setProperty(runtime.coerceToString(args.get(0)), encode(args.get(1)));
@@ -116,6 +113,11 @@ public class Component {
       default:
         throw new IllegalArgumentException(type + " " + name + " has no method " + method);
     }
+  }
+
+  private Object turn(double heading) {
+    set("Heading", runtime.number((heading % 360 + 360) % 360));
+    return null;
   }
 
   private Path file() {

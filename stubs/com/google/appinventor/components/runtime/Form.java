@@ -98,6 +98,17 @@ public abstract class Form extends Component {
     componentsToCreate.add(new Object[] {containerName, componentType, componentName, initThunk});
   }
 
+  /** Registers a global whose initial value the frame's selector gives. */
+  public void registerGlobal(ModuleBody frame, Symbol name, int selector) throws Throwable {
+    ModuleMethod thunk = new ModuleMethod(frame, selector, name, 0);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) addToGlobalVarEnvironment(name, thunk.applyN(new Object[0])); else addToGlobalVars(name, thunk);
+  }
+
+  /** Registers a procedure: in the REPL its copy at replSelector, compiled the thunk at thunkSelector that returns it. */
+  public void registerProcedure(ModuleBody frame, Symbol name, int replSelector, int thunkSelector, int arguments) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) addToGlobalVarEnvironment(name, new ModuleMethod(frame, replSelector, name, arguments)); else addToGlobalVars(name, new ModuleMethod(frame, thunkSelector, name, 0));
+  }
+
   /** Registers a component whose designer-property thunks are selector (the REPL copy) and the one after it. */
   public void registerComponent(ModuleBody frame, Symbol type, Symbol name, int selector) {
     addToComponents(Symbol.valueOf(this.name), type, name, new ModuleMethod(frame, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? selector : selector + 1, name, 0));
