@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -95,13 +94,24 @@ public class Setup extends Form {
     Setup$frame frame = new Setup$frame();
     frame.$main = this;
     lambda$Fn22 = new ModuleMethod(frame, 38, Lit20, 0);
-    Object[][] globals = {{Lit3, 19}, {Lit4, 20}, {Lit5, 21}, {Lit6, 22}, {Lit7, 23}, {Lit8, 24}, {Lit9, 25}, {Lit10, 26}, {Lit11, 27},
-        {Lit12, 28}, {Lit13, 29}, {Lit14, 30}, {Lit15, 31}, {Lit16, 32}, {Lit17, 33}, {Lit18, 34}, {Lit19, 35}};
-    for (Object[] global : globals) {
-      ModuleMethod thunk = new ModuleMethod(frame, (Integer) global[1], global[0], 0);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment((Symbol) global[0], runtime.callProcedure(thunk)); else addToGlobalVars(global[0], thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit20, new ModuleMethod(frame, 37, Lit20, 0)); else addToGlobalVars(Lit20, new ModuleMethod(frame, 36, Lit20, 0));
+    registerGlobal(frame, Lit3, 19);
+    registerGlobal(frame, Lit4, 20);
+    registerGlobal(frame, Lit5, 21);
+    registerGlobal(frame, Lit6, 22);
+    registerGlobal(frame, Lit7, 23);
+    registerGlobal(frame, Lit8, 24);
+    registerGlobal(frame, Lit9, 25);
+    registerGlobal(frame, Lit10, 26);
+    registerGlobal(frame, Lit11, 27);
+    registerGlobal(frame, Lit12, 28);
+    registerGlobal(frame, Lit13, 29);
+    registerGlobal(frame, Lit14, 30);
+    registerGlobal(frame, Lit15, 31);
+    registerGlobal(frame, Lit16, 32);
+    registerGlobal(frame, Lit17, 33);
+    registerGlobal(frame, Lit18, 34);
+    registerGlobal(frame, Lit19, 35);
+    registerProcedure(frame, Lit20, 37, 36, 0);
     registerEvent(frame, Lit0, "Initialize", 39, 0);
     registerEvent(frame, Lit0, "BackPressed", 40, 0);
     registerComponent(frame, Lit47, Lit28, 41);
@@ -144,6 +154,10 @@ public class Setup extends Form {
 
   static Object global(Symbol name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE);
+  }
+
+  static Object set(Symbol name, Object value) {
+    return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
   }
 
   /** The English or the Spanish text, by the language in use. */
@@ -235,19 +249,19 @@ public class Setup extends Form {
 
   /** procedure relabel: the texts and the screen's labels in the language, with the settings shown. */
   static Object lambda22() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, text("On", "Sí"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, text("Off", "No"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, text("Sound", "Sonido"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, text("Vibration", "Vibración"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, text("Name", "Nombre"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, text("Your name:", "Tu nombre:"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, text("The name can't be empty", "El nombre no puede estar vacío"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, text("That name is taken, choose another:", "Ese nombre está ocupado, elige otro:"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, text("Erase", "Borrar"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit16, text("Cancel", "Cancelar"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, text("Erase all the stored data?", "¿Borrar todos los datos guardados?"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit18, text("New online record: ", "Nuevo récord en línea: "));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, text("Online record: ", "Récord en línea: "));
+    set(Lit7, text("On", "Sí"));
+    set(Lit8, text("Off", "No"));
+    set(Lit9, text("Sound", "Sonido"));
+    set(Lit10, text("Vibration", "Vibración"));
+    set(Lit11, text("Name", "Nombre"));
+    set(Lit12, text("Your name:", "Tu nombre:"));
+    set(Lit13, text("The name can't be empty", "El nombre no puede estar vacío"));
+    set(Lit14, text("That name is taken, choose another:", "Ese nombre está ocupado, elige otro:"));
+    set(Lit15, text("Erase", "Borrar"));
+    set(Lit16, text("Cancel", "Cancelar"));
+    set(Lit17, text("Erase all the stored data?", "¿Borrar todos los datos guardados?"));
+    set(Lit18, text("New online record: ", "Nuevo récord en línea: "));
+    set(Lit19, text("Online record: ", "Récord en línea: "));
     runtime.setAndCoerceProperty$Ex(Lit0, Lit1, text("Setup", "Ajustes"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit27, text("Settings", "Ajustes"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit27, text("Language: English", "Idioma: Español"), Lit2);
@@ -261,10 +275,10 @@ public class Setup extends Form {
   }
 
   public Object Setup$Initialize() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit21, Lit23, LList.list2("language", "English"), Lit25));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit21, Lit23, LList.list2("name", ""), Lit25));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit21, Lit23, LList.list2("sound", Boolean.TRUE), Lit25));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit21, Lit23, LList.list2("vibrate", Boolean.TRUE), Lit25));
+    set(Lit3, runtime.callComponentMethod(Lit21, Lit23, LList.list2("language", "English"), Lit25));
+    set(Lit4, runtime.callComponentMethod(Lit21, Lit23, LList.list2("name", ""), Lit25));
+    set(Lit5, runtime.callComponentMethod(Lit21, Lit23, LList.list2("sound", Boolean.TRUE), Lit25));
+    set(Lit6, runtime.callComponentMethod(Lit21, Lit23, LList.list2("vibrate", Boolean.TRUE), Lit25));
     return runtime.callProcedure(global(Lit20));
   }
 
@@ -314,7 +328,7 @@ public class Setup extends Form {
 
   /** Stores the language and relabels the screen in it. */
   static Object language(String language) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, language);
+    set(Lit3, language);
     runtime.callComponentMethod(Lit21, Lit24, LList.list2("language", language), Lit25);
     return runtime.callProcedure(global(Lit20));
   }
@@ -409,7 +423,7 @@ public class Setup extends Form {
 
   /** Turns a stored setting (sound or vibrate) over and shows it. */
   static Object toggle(Symbol global, String tag) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(global, global(global) == Boolean.FALSE);
+    set(global, global(global) == Boolean.FALSE);
     runtime.callComponentMethod(Lit21, Lit24, LList.list2(tag, global(global)), Lit25);
     return runtime.callProcedure(global(Lit20));
   }
@@ -460,7 +474,7 @@ public class Setup extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($valueFromWebDB, ""), Lit239, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit22, Lit24, LList.list2($tagFromWebDB, $tagFromWebDB), Lit25);
       runtime.callComponentMethod(Lit21, Lit24, LList.list2("name", $tagFromWebDB), Lit25);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $tagFromWebDB);
+      set(Lit4, $tagFromWebDB);
       return runtime.callProcedure(global(Lit20));
     }
     return runtime.callComponentMethod(Lit43, Lit57, LList.list2(global(Lit14), ""), Lit60);

@@ -25,6 +25,17 @@ public class Screen1Test extends GameTest {
   }
 
   @Test
+  public void eachMenuButtonOpensItsScreen() throws Throwable {
+    String[][] buttons = {{"Button1", "Easy"}, {"Button2", "Storm"}, {"Button3", "Setup"}};
+    for (String[] button : buttons) {
+      play("click " + button[0]);
+      assertEquals(button[1], screen());
+      play("back");
+      assertEquals("Screen1", screen());
+    }
+  }
+
+  @Test
   public void backAsksAndOnlyYesOrSiClose() throws Throwable {
     assertTrue(play("back"));
     assertTrue(printed().contains("Exit?  [Yes] [No]"));
