@@ -22,7 +22,6 @@ public class runtime {
   public static final Procedure $Pl = args -> number(coerceToNumber(args[0]).doubleValue() + coerceToNumber(args[1]).doubleValue());
   public static final Procedure $Mn = args -> number(coerceToNumber(args[0]).doubleValue() - coerceToNumber(args[1]).doubleValue());
   public static final Procedure $St = args -> number(coerceToNumber(args[0]).doubleValue() * coerceToNumber(args[1]).doubleValue());
-  public static final Procedure $Ls = args -> coerceToNumber(args[0]).doubleValue() < coerceToNumber(args[1]).doubleValue();
   public static final Procedure $Gr = args -> coerceToNumber(args[0]).doubleValue() > coerceToNumber(args[1]).doubleValue();
   public static final Procedure max = args -> number(Math.max(coerceToNumber(args[0]).doubleValue(), coerceToNumber(args[1]).doubleValue()));
   public static final Procedure random$Mninteger = args -> {

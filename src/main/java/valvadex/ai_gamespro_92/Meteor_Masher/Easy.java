@@ -1,6 +1,5 @@
 package valvadex.ai_gamespro_92.Meteor_Masher;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -11,7 +10,7 @@ import gnu.mapping.Values;
 /**
  * The first game mode: sixteen meteors of three sizes fall toward Core; touching them smashes them.
  */
-public class Easy extends Form {
+public class Easy extends BlockForm {
   static final Symbol Lit0 = Symbol.valueOf("text");
   static final Symbol Lit1 = Symbol.valueOf("number");
   static final Symbol Lit2 = Symbol.valueOf("boolean");
@@ -84,13 +83,10 @@ public class Easy extends Form {
   static final Symbol Lit69 = Symbol.valueOf("X");
   static final Symbol Lit70 = Symbol.valueOf("Y");
   static final Symbol Lit71 = Symbol.valueOf("Speed");
-  static final Symbol Lit72 = Symbol.valueOf("Heading");
   static final Symbol Lit73 = Symbol.valueOf("Width");
   static final Symbol Lit74 = Symbol.valueOf("Height");
-  static final Symbol Lit75 = Symbol.valueOf("Picture");
   static final Symbol Lit76 = Symbol.valueOf("Interval");
   static final Symbol Lit77 = Symbol.valueOf("TinyDB1");
-  static final Symbol Lit78 = Symbol.valueOf("GetValue");
   static final Symbol Lit79 = Symbol.valueOf("StoreValue");
   static final LList Lit80 = LList.list2(Lit0, Lit3);
   static final Symbol Lit81 = Symbol.valueOf("HorizontalArrangement");
@@ -187,7 +183,7 @@ public class Easy extends Form {
   static final Symbol[] meteors = {Lit90, Lit93, Lit101, Lit102, Lit92, Lit98, Lit103, Lit104, Lit94, Lit97, Lit99, Lit100, Lit105, Lit106, Lit107, Lit108};
   static final Symbol[] clocks = {Lit112, Lit140, Lit147, Lit148, Lit114, Lit141, Lit149, Lit150, Lit115, Lit142, Lit143, Lit144, Lit151, Lit152, Lit153, Lit154};
   /** The meteor clocks Enabler switches on, in order. */
-  static final Object[] idleClocks = {"Meteorer_L2", "Meteorer_M2", "Meteorer_S2", "Meteorer_S3", "Meteorer_S4", "Meteorer_L3", "Meteorer_L4", "Meteorer_M3", "Meteorer_M4", "Meteorer_S5", "Meteorer_S6", "Meteorer_S7", "Meteorer_S8"};
+  static final Symbol[] idleClocks = {Lit140, Lit141, Lit142, Lit143, Lit144, Lit147, Lit148, Lit149, Lit150, Lit151, Lit152, Lit153, Lit154};
   static Easy$frame frame;
 
   public Easy() {
@@ -372,31 +368,6 @@ public class Easy extends Form {
     registerComponent(frame, Lit111, Lit158, 298);
     registerEvent(frame, Lit158, "Timer", 300, 0);
     addToFormDoAfterCreation(new ModuleMethod(frame, 15, null, 0));
-  }
-
-  static Object global(Symbol name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE);
-  }
-
-  static Object set(Symbol name, Object value) {
-    return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-  }
-
-  /** The English or the Spanish text, by the language in use. */
-  static String text(String english, String spanish) {
-    return global(Lit11).equals("Spanish") ? spanish : english;
-  }
-
-  static Object add(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.$Pl, LList.list2(a, b), Lit159, "+");
-  }
-
-  static boolean greater(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.$Gr, LList.list2(a, b), Lit159, ">") != Boolean.FALSE;
-  }
-
-  static Object stored(String tag, Object valueIfTagNotThere) {
-    return runtime.callComponentMethod(Lit77, Lit78, LList.list2(tag, valueIfTagNotThere), Lit80);
   }
 
   static Object lambda2() {
@@ -693,7 +664,7 @@ public class Easy extends Form {
       return Values.empty;
     }
     runtime.setAndCoerceProperty$Ex($meteor, Lit65, Boolean.FALSE, Lit2);
-    set(Lit6, runtime.callYailPrimitive(runtime.$Mn, LList.list2(global(Lit6), 1), Lit159, "-"));
+    set(Lit6, subtract(global(Lit6), 1));
     runtime.setAndCoerceProperty$Ex(Lit85, Lit66, kawa.lib.strings.stringAppend(global(Lit29), global(Lit6)), Lit0);
     if (stored("vibrate", Boolean.TRUE) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit117, Lit162, LList.list1(global(Lit43)), Lit163);
@@ -912,7 +883,7 @@ public class Easy extends Form {
   }
 
   static Object touched(Symbol meteor, Symbol hits, Symbol points) throws Throwable {
-    set(hits, runtime.callYailPrimitive(runtime.$Mn, LList.list2(global(hits), 1), Lit159, "-"));
+    set(hits, subtract(global(hits), 1));
     if (greater(global(hits), 0)) {
       return Values.empty;
     }
@@ -1294,7 +1265,7 @@ public class Easy extends Form {
 
   /** Switches on the next idle meteor clock, one a tick, and itself off when all run. */
   public Object Enabler$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Symbol.valueOf(runtime.coerceToString(idleClocks[(Integer) global(Lit9)])), Lit67, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(idleClocks[(Integer) global(Lit9)], Lit67, Boolean.TRUE, Lit2);
     set(Lit9, add(global(Lit9), 1));
     if (greater(idleClocks.length, global(Lit9))) {
       return Values.empty;
@@ -1492,7 +1463,7 @@ public class Easy extends Form {
   public Object Starter$Timer() throws Throwable {
     if (greater(global(Lit8), 0)) {
       runtime.callProcedure(global(Lit45), global(Lit8));
-      return set(Lit8, runtime.callYailPrimitive(runtime.$Mn, LList.list2(global(Lit8), 1), Lit159, "-"));
+      return set(Lit8, subtract(global(Lit8), 1));
     }
     runtime.callProcedure(global(Lit45), global(Lit31));
     runtime.setAndCoerceProperty$Ex(Lit137, Lit67, Boolean.FALSE, Lit2);

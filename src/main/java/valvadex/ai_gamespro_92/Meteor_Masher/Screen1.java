@@ -1,6 +1,5 @@
 package valvadex.ai_gamespro_92.Meteor_Masher;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -12,14 +11,12 @@ import gnu.mapping.Values;
  * The menu, the screen the game starts on: three buttons open the game modes and the settings, and
  * Back asks whether to leave.
  */
-public class Screen1 extends Form {
+public class Screen1 extends BlockForm {
   static final Symbol Lit0 = Symbol.valueOf("Screen1");
   static final Symbol Lit1 = Symbol.valueOf("Title");
   static final Symbol Lit2 = Symbol.valueOf("text");
   static final Symbol Lit3 = Symbol.valueOf("g$language");
   static final Symbol Lit4 = Symbol.valueOf("TinyDB1");
-  static final Symbol Lit5 = Symbol.valueOf("GetValue");
-  static final LList Lit6 = LList.list2(Lit2, Symbol.valueOf("any"));
   static final Symbol Lit7 = Symbol.valueOf("Button1");
   static final Symbol Lit8 = Symbol.valueOf("Text");
   static final Symbol Lit9 = Symbol.valueOf("Button2");
@@ -70,20 +67,16 @@ public class Screen1 extends Form {
     return "English";
   }
 
-  static boolean spanish() {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, "English").equals("Spanish");
-  }
-
   public Object Screen1$Initialize() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit4, Lit5, LList.list2("language", "English"), Lit6));
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit1, spanish() ? "Menú" : "Menu", Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, spanish() ? "Fácil" : "Easy", Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit8, spanish() ? "Tormenta" : "Storm", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit8, spanish() ? "Ajustes" : "Setup", Lit2);
+    set(Lit3, stored("language", "English"));
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit1, text("Menu", "Menú"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, text("Easy", "Fácil"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit8, text("Storm", "Tormenta"), Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit8, text("Setup", "Ajustes"), Lit2);
   }
 
   public Object Screen1$BackPressed() {
-    return runtime.callComponentMethod(Lit11, Lit12, LList.list4(spanish() ? "¿Salir?" : "Exit?", "", spanish() ? "Si" : "Yes", "No"), Lit13);
+    return runtime.callComponentMethod(Lit11, Lit12, LList.list4(text("Exit?", "¿Salir?"), "", text("Yes", "Si"), "No"), Lit13);
   }
 
   static Object lambda4() {

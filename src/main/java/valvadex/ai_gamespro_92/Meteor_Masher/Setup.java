@@ -1,6 +1,5 @@
 package valvadex.ai_gamespro_92.Meteor_Masher;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -12,7 +11,7 @@ import gnu.mapping.Values;
  * Settings: language, sound, vibration, the player's name (claimed online), erasing the stored data and
  * the online record.
  */
-public class Setup extends Form {
+public class Setup extends BlockForm {
   static final Symbol Lit0 = Symbol.valueOf("Setup");
   static final Symbol Lit1 = Symbol.valueOf("Title");
   static final Symbol Lit2 = Symbol.valueOf("text");
@@ -152,19 +151,6 @@ public class Setup extends Form {
     addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
   }
 
-  static Object global(Symbol name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE);
-  }
-
-  static Object set(Symbol name, Object value) {
-    return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-  }
-
-  /** The English or the Spanish text, by the language in use. */
-  static String text(String english, String spanish) {
-    return global(Lit3).equals("Spanish") ? spanish : english;
-  }
-
   static Object lambda2() {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Setup", Lit2);
   }
@@ -275,10 +261,10 @@ public class Setup extends Form {
   }
 
   public Object Setup$Initialize() throws Throwable {
-    set(Lit3, runtime.callComponentMethod(Lit21, Lit23, LList.list2("language", "English"), Lit25));
-    set(Lit4, runtime.callComponentMethod(Lit21, Lit23, LList.list2("name", ""), Lit25));
-    set(Lit5, runtime.callComponentMethod(Lit21, Lit23, LList.list2("sound", Boolean.TRUE), Lit25));
-    set(Lit6, runtime.callComponentMethod(Lit21, Lit23, LList.list2("vibrate", Boolean.TRUE), Lit25));
+    set(Lit3, stored("language", "English"));
+    set(Lit4, stored("name", ""));
+    set(Lit5, stored("sound", Boolean.TRUE));
+    set(Lit6, stored("vibrate", Boolean.TRUE));
     return runtime.callProcedure(global(Lit20));
   }
 
@@ -463,8 +449,8 @@ public class Setup extends Form {
   /** The online record when the tag is "record"; otherwise a name check: free names are claimed. */
   public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tagFromWebDB, "record"), Lit239, "=") != Boolean.FALSE) {
-      Object best = runtime.callYailPrimitive(runtime.max, LList.list2(runtime.callComponentMethod(Lit21, Lit23, LList.list2("best_easy", 0), Lit25),
-          runtime.callComponentMethod(Lit21, Lit23, LList.list2("best_storm", 0), Lit25)), Lit67, "max");
+      Object best = runtime.callYailPrimitive(runtime.max, LList.list2(stored("best_easy", 0),
+          stored("best_storm", 0)), Lit67, "max");
       if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(best, "".equals($valueFromWebDB) ? 0 : $valueFromWebDB), Lit67, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit22, Lit24, LList.list2("record", best), Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, kawa.lib.strings.stringAppend(global(Lit18), best), Lit2);

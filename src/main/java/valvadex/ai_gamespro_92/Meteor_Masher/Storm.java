@@ -1,6 +1,5 @@
 package valvadex.ai_gamespro_92.Meteor_Masher;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -12,7 +11,7 @@ import gnu.mapping.Values;
  * The second game mode: ten meteors fall ever faster; four powers (slow wave, freeze, burst line and fire
  * shield) help, each with its cooldown.
  */
-public class Storm extends Form {
+public class Storm extends BlockForm {
   static final Symbol Lit0 = Symbol.valueOf("text");
   static final Symbol Lit1 = Symbol.valueOf("number");
   static final Symbol Lit2 = Symbol.valueOf("boolean");
@@ -142,7 +141,6 @@ public class Storm extends Form {
   static final Symbol Lit126 = Symbol.valueOf("Text");
   static final Symbol Lit127 = Symbol.valueOf("Picture");
   static final Symbol Lit128 = Symbol.valueOf("Speed");
-  static final Symbol Lit129 = Symbol.valueOf("GetValue");
   static final Symbol Lit130 = Symbol.valueOf("Title");
   static final Symbol Lit131 = Symbol.valueOf("MoveTo");
   static final Symbol Lit132 = Symbol.valueOf("Heading");
@@ -350,35 +348,6 @@ public class Storm extends Form {
     registerEvent(frame, Lit118, "Timer", 305, 0);
     registerComponent(frame, Lit119, Lit120, 306);
     addToFormDoAfterCreation(new ModuleMethod(frame, 15, null, 0));
-  }
-
-  static Object global(Symbol name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE);
-  }
-
-  static Object set(Symbol name, Object value) {
-    return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-  }
-
-  /** The English or the Spanish text, by the language in use. */
-  static String text(String english, String spanish) {
-    return global(Lit11).equals("Spanish") ? spanish : english;
-  }
-
-  static Object add(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.$Pl, LList.list2(a, b), Lit121, "+");
-  }
-
-  static Object subtract(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.$Mn, LList.list2(a, b), Lit121, "-");
-  }
-
-  static boolean greater(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.$Gr, LList.list2(a, b), Lit121, ">") != Boolean.FALSE;
-  }
-
-  static Object stored(String tag, Object valueIfTagNotThere) {
-    return runtime.callComponentMethod(Lit114, Lit129, LList.list2(tag, valueIfTagNotThere), Lit123);
   }
 
   static Object show(Symbol label, Symbol caption, Symbol value) {
@@ -1441,7 +1410,7 @@ public class Storm extends Form {
   /** The storm grows: the next idle clock starts and the speed level rises. */
   public Object Master_Timer$Timer() throws Throwable {
     if (greater(11, global(Lit8))) {
-      timer(Symbol.valueOf(kawa.lib.strings.stringAppend("Clock", global(Lit8))), Boolean.TRUE);
+      timer(clocks[(Integer) global(Lit8) - 1], Boolean.TRUE);
       set(Lit8, add(global(Lit8), 1));
     }
     return greater(global(Lit28), global(Lit7)) ? set(Lit7, add(global(Lit7), 1)) : Values.empty;
