@@ -1565,13 +1565,13 @@ public class Easy$frame extends ModuleBody {
       // The returned code rises by one with the position of the first rejected argument: -786431
       // for the first, up to -786428 for the fourth. Values checked before the failing one stay
       // written in the call context, but proc and pc are set only when all four pass.
-      case 13:  if (obj instanceof Easy) {
+      case 13:  if (obj instanceof Component) {
         callContext.value1 = obj;
-        if (obj2 instanceof Component) {
+        if (obj2 instanceof String) {
           callContext.value2 = obj2;
           if (obj3 instanceof String) {
             callContext.value3 = obj3;
-            if (obj4 instanceof String) {
+            if (obj4 instanceof Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;

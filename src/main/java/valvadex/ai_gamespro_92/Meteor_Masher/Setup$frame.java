@@ -480,11 +480,11 @@ public class Setup$frame extends ModuleBody
       // Arguments are checked in order, and the first failure decides the code returned. It is
       // -786431 for the first argument, rising by one per later position to -786428 for the
       // fourth.
-      if (!(value1 instanceof Setup)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -492,7 +492,7 @@ public class Setup$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

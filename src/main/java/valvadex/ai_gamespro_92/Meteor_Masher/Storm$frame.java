@@ -2109,20 +2109,20 @@ public class Storm$frame extends ModuleBody {
         // argument is rejected, value slots for earlier ones are already filled. proc and pc are
         // set only after all four checks pass, so a rejected match never routes the call on to
         // apply4.
-        if (!(paramObject1 instanceof Storm))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
         // The reject codes step by one per argument position: -786431 flags the first argument,
         // -786430 the second, -786429 the third and -786428 the fourth. This lets the caller tell
         // which argument had the wrong type. If the checks are reordered or an argument is added,
         // each code must stay paired with its position.
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

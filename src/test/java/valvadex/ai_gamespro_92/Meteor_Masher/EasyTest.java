@@ -62,6 +62,15 @@ public class EasyTest extends GameTest {
   }
 
   @Test
+  public void framesDispatchEventProcedureTakesAnOrdinaryEvent() throws Throwable {
+    start();
+    Easy$frame frame = new Easy$frame();
+    frame.$main = (Easy) host.form;
+    assertEquals(true, dispatchThrough(frame, 13, "Meteor_S1", "Touched", 0, 0));
+    assertEquals("Score: 1", get("Score_lbl", "Text"));
+  }
+
+  @Test
   public void meteorM2BouncesOffAnEdge() throws Throwable {
     start();
     play("wait 12500");

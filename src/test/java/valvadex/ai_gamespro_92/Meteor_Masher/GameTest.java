@@ -10,6 +10,9 @@ import org.junit.rules.TemporaryFolder;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
 import host.ConsoleHost;
 
 /** Plays the game through the console host, as a player types it, with the stores in a fresh folder. */
@@ -53,6 +56,13 @@ public abstract class GameTest {
 
   protected Object get(String component, String property) {
     return host.form.components.get(component).get(property);
+  }
+
+  /** Sends the component's event through the frame's dispatchEvent procedure, as a Kawa caller would. */
+  protected Object dispatchThrough(ModuleBody frame, int selector, String component, String event, Object... args)
+      throws Throwable {
+    return new ModuleMethod(frame, selector, null, 0)
+        .applyN(new Object[] {host.form.components.get(component), component, event, args});
   }
 
   /** What the host has printed so far, and forgets it. */

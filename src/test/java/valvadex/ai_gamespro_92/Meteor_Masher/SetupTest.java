@@ -28,6 +28,15 @@ public class SetupTest extends GameTest {
   }
 
   @Test
+  public void framesDispatchEventProcedureTakesAnOrdinaryEvent() throws Throwable {
+    play("click Button3");
+    Setup$frame frame = new Setup$frame();
+    frame.$main = (Setup) host.form;
+    assertEquals(true, dispatchThrough(frame, 15, "Button2", "Click"));
+    assertEquals("Spanish", stored("language"));
+  }
+
+  @Test
   public void soundAndVibrationToggleAndAreStored() throws Throwable {
     play("click Button3", "click Button3");
     assertEquals("Sound: Off", get("Button3", "Text"));

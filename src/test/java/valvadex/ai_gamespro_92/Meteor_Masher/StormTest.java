@@ -43,6 +43,15 @@ public class StormTest extends GameTest {
   }
 
   @Test
+  public void framesDispatchEventProcedureTakesAnOrdinaryEvent() throws Throwable {
+    start();
+    Storm$frame frame = new Storm$frame();
+    frame.$main = (Storm) host.form;
+    assertEquals(true, dispatchThrough(frame, 13, "Meteor1", "Touched", 0, 0));
+    assertEquals("Score: 1", get("Score_lbl", "Text"));
+  }
+
+  @Test
   public void bottomEdgeCostsLivesUntilRetryOrMenuOtherEdgesBounce() throws Throwable {
     start();
     play("edge Meteor1 1");
