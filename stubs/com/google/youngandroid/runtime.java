@@ -117,7 +117,7 @@ public class runtime {
 
   /** A whole result stays a whole number, as in Yail. */
   public static Number number(double value) {
-    return value == Math.rint(value) && Math.abs(value) < Integer.MAX_VALUE ? (Number) (int) value : (Number) value;
+    return value == Math.rint(value) && Math.abs(value) < Integer.MAX_VALUE ? (Number) (int) value : value;
   }
 
   public static String coerceToString(Object value) {

@@ -7,6 +7,8 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import kawa.lib.strings;
+
 /**
  * The first game mode: sixteen meteors of three sizes fall toward Core; touching them smashes them.
  */
@@ -396,14 +398,14 @@ public class Easy extends BlockForm {
   /** procedure add_score: adds points, with a sound if it is on, and stores a beaten best. */
   static Object lambda8(Object $points) throws Throwable {
     set(Lit5, add(global(Lit5), $points));
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit66, kawa.lib.strings.stringAppend(global(Lit28), global(Lit5)), Lit0);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit66, strings.stringAppend(global(Lit28), global(Lit5)), Lit0);
     if (stored("sound", Boolean.TRUE) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit117, Lit161, LList.Empty, LList.Empty);
     }
     if (greater(global(Lit5), global(Lit7))) {
       set(Lit7, global(Lit5));
       runtime.callComponentMethod(Lit77, Lit79, LList.list2("best_easy", global(Lit7)), Lit80);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit66, kawa.lib.strings.stringAppend(global(Lit30), global(Lit7)), Lit0);
+      return runtime.setAndCoerceProperty$Ex(Lit86, Lit66, strings.stringAppend(global(Lit30), global(Lit7)), Lit0);
     }
     return Values.empty;
   }
@@ -665,7 +667,7 @@ public class Easy extends BlockForm {
     }
     runtime.setAndCoerceProperty$Ex($meteor, Lit65, Boolean.FALSE, Lit2);
     set(Lit6, subtract(global(Lit6), 1));
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit66, kawa.lib.strings.stringAppend(global(Lit29), global(Lit6)), Lit0);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit66, strings.stringAppend(global(Lit29), global(Lit6)), Lit0);
     if (stored("vibrate", Boolean.TRUE) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit117, Lit162, LList.list1(global(Lit43)), Lit163);
     }
@@ -866,9 +868,9 @@ public class Easy extends BlockForm {
     set(Lit5, 0);
     set(Lit6, global(Lit42));
     set(Lit7, stored("best_easy", 0));
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit66, kawa.lib.strings.stringAppend(global(Lit28), global(Lit5)), Lit0);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit66, kawa.lib.strings.stringAppend(global(Lit29), global(Lit6)), Lit0);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit66, kawa.lib.strings.stringAppend(global(Lit30), global(Lit7)), Lit0);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit66, strings.stringAppend(global(Lit28), global(Lit5)), Lit0);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit66, strings.stringAppend(global(Lit29), global(Lit6)), Lit0);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit66, strings.stringAppend(global(Lit30), global(Lit7)), Lit0);
     runtime.callProcedure(global(Lit47), Boolean.FALSE);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit67, Boolean.TRUE, Lit2);
   }
@@ -1725,7 +1727,7 @@ public class Easy extends BlockForm {
   public Object Replenisher_timer$Timer() throws Throwable {
     if (greater(global(Lit42), global(Lit6))) {
       set(Lit6, add(global(Lit6), 1));
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit66, kawa.lib.strings.stringAppend(global(Lit29), global(Lit6)), Lit0);
+      return runtime.setAndCoerceProperty$Ex(Lit85, Lit66, strings.stringAppend(global(Lit29), global(Lit6)), Lit0);
     }
     return Values.empty;
   }

@@ -7,6 +7,8 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import kawa.lib.strings;
+
 /**
  * Settings: language, sound, vibration, the player's name (claimed online), erasing the stored data and
  * the online record.
@@ -251,9 +253,9 @@ public class Setup extends BlockForm {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit1, text("Setup", "Ajustes"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit27, text("Settings", "Ajustes"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit27, text("Language: English", "Idioma: Español"), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit27, kawa.lib.strings.stringAppend(global(Lit11), ": ", global(Lit4)), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit27, kawa.lib.strings.stringAppend(global(Lit9), ": ", global(global(Lit5) != Boolean.FALSE ? Lit7 : Lit8)), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit27, kawa.lib.strings.stringAppend(global(Lit10), ": ", global(global(Lit6) != Boolean.FALSE ? Lit7 : Lit8)), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit27, strings.stringAppend(global(Lit11), ": ", global(Lit4)), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit27, strings.stringAppend(global(Lit9), ": ", global(global(Lit5) != Boolean.FALSE ? Lit7 : Lit8)), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit27, strings.stringAppend(global(Lit10), ": ", global(global(Lit6) != Boolean.FALSE ? Lit7 : Lit8)), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit27, global(Lit11), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit27, text("Erase data", "Borrar datos"), Lit2);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit27, text("Online record", "Récord en línea"), Lit2);
@@ -453,9 +455,9 @@ public class Setup extends BlockForm {
           stored("best_storm", 0)), Lit67, "max");
       if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(best, "".equals($valueFromWebDB) ? 0 : $valueFromWebDB), Lit67, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit22, Lit24, LList.list2("record", best), Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, kawa.lib.strings.stringAppend(global(Lit18), best), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, strings.stringAppend(global(Lit18), best), Lit2);
       }
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, kawa.lib.strings.stringAppend(global(Lit19), $valueFromWebDB), Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, strings.stringAppend(global(Lit19), $valueFromWebDB), Lit2);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($valueFromWebDB, ""), Lit239, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit22, Lit24, LList.list2($tagFromWebDB, $tagFromWebDB), Lit25);

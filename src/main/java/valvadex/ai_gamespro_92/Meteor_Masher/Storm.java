@@ -7,6 +7,8 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import kawa.lib.strings;
+
 /**
  * The second game mode: ten meteors fall ever faster; four powers (slow wave, freeze, burst line and fire
  * shield) help, each with its cooldown.
@@ -351,7 +353,7 @@ public class Storm extends BlockForm {
   }
 
   static Object show(Symbol label, Symbol caption, Symbol value) {
-    return runtime.setAndCoerceProperty$Ex(label, Lit126, kawa.lib.strings.stringAppend(global(caption), global(value)), Lit0);
+    return runtime.setAndCoerceProperty$Ex(label, Lit126, strings.stringAppend(global(caption), global(value)), Lit0);
   }
 
   static Object timer(Symbol clock, Object enabled) {
@@ -1456,7 +1458,7 @@ public class Storm extends BlockForm {
 
   public Object SWATimer$Timer() throws Throwable {
     set(Lit29, subtract(3, global(Lit29)));
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit127, kawa.lib.strings.stringAppend("wave", global(Lit29), ".png"), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit127, strings.stringAppend("wave", global(Lit29), ".png"), Lit0);
   }
 
   static Object lambda181() {
@@ -1591,7 +1593,7 @@ public class Storm extends BlockForm {
 
   public Object FSATimer$Timer() throws Throwable {
     set(Lit30, subtract(3, global(Lit30)));
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit127, kawa.lib.strings.stringAppend("shield", global(Lit30), ".png"), Lit0);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit127, strings.stringAppend("shield", global(Lit30), ".png"), Lit0);
   }
 
   static Object lambda199() {

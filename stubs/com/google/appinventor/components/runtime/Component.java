@@ -152,7 +152,7 @@ public class Component {
 
   private static Object decode(String stored) {
     String text = stored.substring(2);
-    return stored.startsWith("n:") ? runtime.coerceToNumber(text) : stored.startsWith("b:") ? (Object) Boolean.valueOf(text) : text;
+    return stored.startsWith("n:") ? runtime.coerceToNumber(text) : stored.startsWith("b:") ? Boolean.valueOf(text) : text;
   }
 
   @Override
